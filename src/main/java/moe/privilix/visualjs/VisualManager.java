@@ -1,0 +1,5 @@
+package moe.privilix.visualjs;
+
+public class VisualManager {
+    public static final VisualManager INSTANCE = new VisualManager();
+}
